@@ -3,8 +3,8 @@ package com.evvavan.schemas.svcscheduling._2014_10.svcscheduling;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
- * JAXB registry that builds each bound type of this package; the context uses it when creating
- * instances during unmarshalling.
+ * JAXB registry that builds each bound type of this package; a context made from the package name
+ * finds the bound classes through it.
  */
 @XmlRegistry
 public class ObjectFactory {

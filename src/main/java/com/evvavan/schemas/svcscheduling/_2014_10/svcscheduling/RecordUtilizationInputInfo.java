@@ -34,8 +34,7 @@ public class RecordUtilizationInputInfo implements Serializable {
 	protected ModelObject logBook;
 	// Optional repeated element; null until first accessed.
 	protected List<CharacteristicValueInputInfo> valueInput;
-	// String attributes pass through Adapter1 in both directions, so values may differ from the
-	// raw attribute text.
+	// String attributes pass through Adapter1 in both directions, which keeps the text as it is.
 	@XmlAttribute(name = "clientId", required = true)
 	@XmlJavaTypeAdapter(Adapter1.class)
 	protected String clientId;
