@@ -61,8 +61,8 @@ public class RecordUtilizationInputInfo
     // Lazily created by getValueInput; the schema requires at least one entry, which is not
     // checked here.
     protected List<CharacteristicValueInputInfo> valueInput;
-    // Adapter1 converts this string when marshalling and unmarshalling; the setter stores the
-    // value exactly as given.
+    // Adapter1 passes this string through unchanged when marshalling and unmarshalling; the
+    // setter stores the value exactly as given.
     @XmlAttribute(name = "clientId", required = true)
     @XmlJavaTypeAdapter(Adapter1 .class)
     protected String clientId;
